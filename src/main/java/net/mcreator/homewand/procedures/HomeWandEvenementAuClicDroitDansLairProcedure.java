@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HomeWandEvenementAuClicDroitDansLairProcedure {
@@ -26,14 +25,14 @@ public class HomeWandEvenementAuClicDroitDansLairProcedure {
 		if ((world.getBlockState(BlockPos.containing((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"),
 				(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("y"),
 				(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("z"))))
-				.getBlock() == Blocks.AIR
+				.isAir()
 				&& (world.getBlockState(BlockPos.containing((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"),
 						(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("y") + 1,
 						(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("z"))))
-						.getBlock() == Blocks.AIR) {
+						.isAir()) {
 			{
-				// Only plain Blocks.AIR passes the check above, so cave air, water or grass at the
-				// feet or head block sends the entity to the surface branch instead.
+				// Any air, cave air too, passes the check above; water or grass at the feet or head
+				// block sends the entity to the surface branch instead.
 				Entity _ent = entity;
 				_ent.teleportTo((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"),
 						(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("y"),
