@@ -32,7 +32,7 @@ public class Example {
 			ItemStack stack = player.getItemInHand(MAIN_HAND);
 			List<Component> lines = new ArrayList<>();
 			switch (words[0]) {
-				case "give" -> player.setItemInHand(MAIN_HAND, new ItemStack(HomewandModItems.HOME_WAND.get()));
+				case "give" -> player.setItemInHand(MAIN_HAND, new ItemStack((words[1].equals("owned") ? HomewandModItems.OWNED_HOME_WAND : HomewandModItems.HOME_WAND).get()));
 				case "as" -> (player = players.computeIfAbsent(words[1], name -> new ServerPlayer(level, name))).setItemInHand(MAIN_HAND, stack);
 				case "stone" -> level.setBlockAndUpdate(pos, Blocks.STONE);
 				case "cave_air" -> level.setBlockAndUpdate(pos, Blocks.CAVE_AIR);
